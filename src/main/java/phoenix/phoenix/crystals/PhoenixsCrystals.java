@@ -79,7 +79,7 @@ public class PhoenixsCrystals implements ModInitializer {
 
     public static final class_1831 SOUL_SWORD = new class_1829(ToolMaterialSoul.INSTANCE, 22, 3.0f, (new class_1792.class_1793().method_24359().method_7892(class_1761.field_7916)));
 
-    public static final class_1831 SOUL_SHOVEL = new class_1821(ToolMaterialPhoenix.INSTANCE, 3.0f, 1.0f, (new class_1792.class_1793().method_7892(class_1761.field_7930)));
+    public static final class_1831 SOUL_SHOVEL = new class_1821(ToolMaterialSoul.INSTANCE, 3.0f, 1.0f, (new class_1792.class_1793().method_7892(class_1761.field_7930)));
 
     public static final class_1741 PHOENIX_ARMOR = new CustomArmorMaterial();
 
@@ -140,6 +140,7 @@ public class PhoenixsCrystals implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("phoenixcrystals", "blue_feather"), BLUE_FEATHER);
         class_2378.method_10230(class_2378.field_11142, new class_2960("phoenixcrystals", "hoe_biden"), HOE_BIDEN);
         class_2378.method_10230(class_2378.field_11142, new class_2960("phoenixcrystals", "blue_karatin"), BLUE_KARATIN);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("phoenixcrystals", "phoenix_apple"), PHOENIX_APPLE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("phoenixcrystals", "soul_pickaxe"), new SoulPickaxeBase(new ToolMaterialSoul()));
         class_2378.method_10230(class_2378.field_11142, new class_2960("phoenixcrystals", "amethyst_pickaxe"), new AmethystPickaxeBase(new ToolMaterialAmethyst()));
         class_2378.method_10230(class_2378.field_11142, new class_2960("phoenixcrystals", "soul_sword"), SOUL_SWORD);

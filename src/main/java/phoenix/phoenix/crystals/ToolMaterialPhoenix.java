@@ -5,8 +5,7 @@ import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 
 /**
- * Tool material for the phoenix tools. PHOENIX_CRYSTAL repairs them, and SOUL_SHOVEL uses it as
- * well.
+ * Tool material for the phoenix tools. PHOENIX_CRYSTAL repairs them.
  */
 public class ToolMaterialPhoenix implements class_1832 {
     public static final class_1832 INSTANCE = new ToolMaterialPhoenix();

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16's PickaxeItem (intermediary class_1810): a tool on its material.
+package net.minecraft;
+
+public class class_1810 extends class_1831 {
+    public class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, settings);
+    }
+}
