@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_2975<FC, F extends class_3031<FC>> {
     public final F feature;
     public final FC config;
-    public final class_3243 decorators;
+    private final class_3243 decorators;
 
     class_2975(F feature, FC config, class_3243 decorators) {
         this.feature = feature;

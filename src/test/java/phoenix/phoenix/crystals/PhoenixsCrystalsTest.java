@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -96,7 +97,7 @@ class PhoenixsCrystalsTest {
             class_1293 instance = effect.getKey();
             effects.add(instance.method_5579() + " " + instance.method_5584() + " " + instance.method_5578() + " " + effect.getValue());
         }
-        assertEquals(java.util.Arrays.asList(class_1294.field_5898 + " 3800 3 1.0", class_1294.field_5918 + " 600 3 1.0",
+        assertEquals(Arrays.asList(class_1294.field_5898 + " 3800 3 1.0", class_1294.field_5918 + " 600 3 1.0",
                 class_1294.field_5924 + " 300 3 1.0"), effects);
     }
 

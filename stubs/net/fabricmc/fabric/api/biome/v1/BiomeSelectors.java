@@ -6,9 +6,9 @@ import java.util.function.Predicate;
 import net.minecraft.class_2960;
 
 public class BiomeSelectors {
-    public static final class_2960 OVERWORLD = new class_2960("minecraft", "overworld");
-    public static final class_2960 NETHER = new class_2960("minecraft", "the_nether");
-    public static final class_2960 END = new class_2960("minecraft", "the_end");
+    private static final class_2960 OVERWORLD = new class_2960("minecraft", "overworld");
+    private static final class_2960 NETHER = new class_2960("minecraft", "the_nether");
+    private static final class_2960 END = new class_2960("minecraft", "the_end");
 
     public static Predicate<BiomeSelectionContext> foundInOverworld() {
         return context -> context.dimension.equals(OVERWORLD);
