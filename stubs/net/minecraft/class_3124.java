@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_3124 {
-    public final class_3825 target;
+    private final class_3825 target;
     public final class_2680 state;
-    public final int size;
+    private final int size;
 
     public class_3124(class_3825 target, class_2680 state, int size) {
         this.target = target;
