@@ -3,7 +3,6 @@ package phoenix.phoenix.crystals;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -37,7 +36,7 @@ public class SoulArmorMaterial implements class_1741 {
     }
 
     public class_1856 method_7695(){
-        return class_1856.method_8091(new class_1935[]{PhoenixsCrystals.BLUE_FEATHER});
+        return class_1856.method_8091(PhoenixsCrystals.BLUE_FEATHER);
     }
 
     public String method_7694() {

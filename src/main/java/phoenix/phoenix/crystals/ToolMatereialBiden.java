@@ -3,7 +3,6 @@ package phoenix.phoenix.crystals;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Tool material used only by HOE_BIDEN. It returns 1 from method_8025 and 0 from method_8024, the
@@ -34,6 +33,6 @@ public class ToolMatereialBiden implements class_1832 {
 
     public class_1856 method_8023() {
         // The repair ingredient is a vanilla item, not one from this mod.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8567});
+        return class_1856.method_8091(class_1802.field_8567);
     }
 }

@@ -2,7 +2,6 @@ package phoenix.phoenix.crystals;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Tool material for the amethyst tools. AMETHYST_INGOT repairs them.
@@ -33,6 +32,6 @@ public class ToolMaterialAmethyst implements class_1832 {
     public class_1856 method_8023() {
         // AMETHYST_INGOT is read when this method runs, not when the class loads, so the ingot is
         // already built by then.
-        return class_1856.method_8091(new class_1935[]{PhoenixsCrystals.AMETHYST_INGOT});
+        return class_1856.method_8091(PhoenixsCrystals.AMETHYST_INGOT);
     }
 }

@@ -2,7 +2,6 @@ package phoenix.phoenix.crystals;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Tool material for the phoenix tools. PHOENIX_CRYSTAL repairs them.
@@ -31,7 +30,7 @@ public class ToolMaterialPhoenix implements class_1832 {
     }
 
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{PhoenixsCrystals.PHOENIX_CRYSTAL});
+        return class_1856.method_8091(PhoenixsCrystals.PHOENIX_CRYSTAL);
     }
 
 }

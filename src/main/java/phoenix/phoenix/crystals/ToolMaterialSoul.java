@@ -2,7 +2,6 @@ package phoenix.phoenix.crystals;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Tool material for the soul tools. It returns the highest numbers of the four materials, and
@@ -33,6 +32,6 @@ public class ToolMaterialSoul implements class_1832 {
     }
 
     public class_1856 method_8023(){
-        return class_1856.method_8091(new class_1935[]{PhoenixsCrystals.BLUE_FEATHER});
+        return class_1856.method_8091(PhoenixsCrystals.BLUE_FEATHER);
     }
 }
